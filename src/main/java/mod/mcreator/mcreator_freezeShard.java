@@ -144,9 +144,13 @@ public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 
   }
 
-  // The message goes to the MinecraftServer instance rather than to the crafting player, so a
-  // server must be running in this process.
-  MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Freeze Mod YOU GOT A SHARD!.getText()"));
+  // The message goes to the MinecraftServer instance rather than to the crafting player, so only
+  // the server's side of the craft posts it; a client's world may have no server in its process.
+  if (!world.field_72995_K) {
+
+    MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Freeze Mod YOU GOT A SHARD!"));
+
+  }
 
 }
 

@@ -52,12 +52,18 @@ class mcreator_freezeModTest {
         return sides;
     }
 
-    /** Places a Freeze Block with the player facing yaw (or no player); gives its metadata. */
+    static EntityPlayer facing(float yaw) {
+        EntityPlayer player = new EntityPlayer();
+        player.field_70177_z = yaw;
+        return player;
+    }
+
+    /** Places a Freeze Block as the game's ItemBlock does, by a player facing yaw (or none) while the local player faces 180; gives its metadata. */
     static int place(Float yaw, int meta) {
-        Minecraft.func_71410_x().field_71439_g = yaw == null ? null : new EntityPlayer();
-        if (yaw != null) Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
+        Minecraft.func_71410_x().field_71439_g = facing(180F);
         World world = new World(0);
         world.func_147465_d(1, 2, 3, freezeBlock, meta, 2);
+        freezeBlock.func_149689_a(world, 1, 2, 3, yaw == null ? null : facing(yaw), new ItemStack(freezeBlock, 1));
         assertArrayEquals(new Object[] { 1, 2, 3, freezeBlock, 10 }, world.scheduledUpdates.get(0));
         return world.metadata.get(asList(1, 2, 3));
     }
@@ -67,7 +73,11 @@ class mcreator_freezeModTest {
         World world = Launcher.stoneWorld(dimension, chunkX, chunkZ);
         GameRegistry.generateWorld(chunkX, chunkZ, world);
         List<Integer> ys = new ArrayList<Integer>();
-        for (List<Integer> at : world.blocks.keySet()) if (world.blocks.get(at) == grass) ys.add(at.get(1));
+        for (List<Integer> at : world.blocks.keySet())
+            if (world.blocks.get(at) == grass) {
+                ys.add(at.get(1));
+                assertEquals(0, (int) world.metadata.get(at));
+            }
         return ys;
     }
 
@@ -102,6 +112,7 @@ class mcreator_freezeModTest {
 
     @Test
     void freezeGrassGeneratedInsideItsOverworldChunk() {
+        Minecraft.func_71410_x().field_71439_g = facing(90F);
         List<Integer> ys = generatedY(0, 2, 3);
         assertTrue(ys.size() > 0 && ys.size() <= 17 * 18, "placed " + ys.size());
         for (int y : ys) assertTrue(y >= 70 && y <= 127, "Y " + y);
@@ -159,12 +170,15 @@ class mcreator_freezeModTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         try {
-            shard.func_77622_d(new ItemStack(shard, 1), null, player);
+            World remoteClient = new World(0);
+            remoteClient.field_72995_K = true;
+            shard.func_77622_d(new ItemStack(shard, 1), remoteClient, new EntityPlayer());
+            shard.func_77622_d(new ItemStack(shard, 1), new World(0), player);
         } finally {
             System.setOut(console);
         }
         assertEquals(Collections.singletonMap(mcreator_shardAchievement.achievement, 1), player.stats);
-        assertEquals(asList("Freeze Mod YOU GOT A SHARD!.getText()", 64), asList(out.toString().trim(), shard.field_77777_bU));
+        assertEquals(asList("Freeze Mod YOU GOT A SHARD!", 64), asList(out.toString().trim(), shard.field_77777_bU));
     }
 
     @Test

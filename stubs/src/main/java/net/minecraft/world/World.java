@@ -10,6 +10,8 @@ import net.minecraft.block.Block;
 
 public class World implements IBlockAccess {
     public final WorldProvider field_73011_w = new WorldProvider();
+    /** True for a client's copy of the world. */
+    public boolean field_72995_K;
     public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
     public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
     /** The scheduled updates: x, y, z, block, delay. */
