@@ -22,7 +22,6 @@ public class World implements IBlockAccess {
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         blocks.put(Arrays.asList(x, y, z), block);
         func_72921_c(x, y, z, meta, flags);
-        block.func_149726_b(this, x, y, z);
         return true;
     }
 
