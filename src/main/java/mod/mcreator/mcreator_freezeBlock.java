@@ -101,17 +101,17 @@ int extra5 = 0;
 
 int extra6 = 0;
 
-IIcon gor = null;
+IIcon iconBottom = null;
 
-IIcon dol = null;
+IIcon iconTop = null;
 
-IIcon st1 = null;
+IIcon iconNorth = null;
 
-IIcon st2 = null;
+IIcon iconSouth = null;
 
-IIcon st3 = null;
+IIcon iconEast = null;
 
-IIcon st4 = null;
+IIcon iconWest = null;
 
 boolean red = false;
 
@@ -138,10 +138,10 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
     {
 
       // store the player's facing (0-3) as block metadata
-      int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+      int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
       // Flag 2 sends the metadata change to clients.
-      world.func_72921_c(x, y, z, le, 2);
+      world.func_72921_c(x, y, z, facing, 2);
 
     }
 
@@ -159,8 +159,8 @@ public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int 
 }
 
 /**
- * Sides 4 and 5 map to st4 and st3, the reverse of field order. Any side outside 0-5 falls back to
- * gor.
+ * Sides 4 and 5 map to iconWest and iconEast, the reverse of field order. Any side outside 0-5 falls
+ * back to iconBottom.
  */
 @SideOnly(Side.CLIENT)
 
@@ -170,41 +170,41 @@ public IIcon func_149691_a(int side, int par2)
 
   if (side == 0) {
 
-    return this.gor;
+    return this.iconBottom;
 
   }
 
   if (side == 1) {
 
-    return this.dol;
+    return this.iconTop;
 
   }
 
   if (side == 2) {
 
-    return this.st1;
+    return this.iconNorth;
 
   }
 
   if (side == 3) {
 
-    return this.st2;
+    return this.iconSouth;
 
   }
 
   if (side == 4) {
 
-    return this.st4;
+    return this.iconWest;
 
   }
 
   if (side == 5) {
 
-    return this.st3;
+    return this.iconEast;
 
   }
 
-  return this.gor;
+  return this.iconBottom;
 
 }
 
@@ -214,17 +214,17 @@ public void func_149651_a(IIconRegister reg)
 
 {
 
-  this.gor = reg.func_94245_a("FreezeBlock");
+  this.iconBottom = reg.func_94245_a("FreezeBlock");
 
-  this.dol = reg.func_94245_a("FreezeBlock");
+  this.iconTop = reg.func_94245_a("FreezeBlock");
 
-  this.st1 = reg.func_94245_a("FreezeBlock");
+  this.iconNorth = reg.func_94245_a("FreezeBlock");
 
-  this.st2 = reg.func_94245_a("FreezeBlock");
+  this.iconSouth = reg.func_94245_a("FreezeBlock");
 
-  this.st3 = reg.func_94245_a("FreezeBlock");
+  this.iconEast = reg.func_94245_a("FreezeBlock");
 
-  this.st4 = reg.func_94245_a("FreezeBlock");
+  this.iconWest = reg.func_94245_a("FreezeBlock");
 
 }
 

@@ -127,17 +127,17 @@ int extra5 = 0;
 
 int extra6 = 0;
 
-IIcon gor = null;
+IIcon iconBottom = null;
 
-IIcon dol = null;
+IIcon iconTop = null;
 
-IIcon st1 = null;
+IIcon iconNorth = null;
 
-IIcon st2 = null;
+IIcon iconSouth = null;
 
-IIcon st3 = null;
+IIcon iconEast = null;
 
-IIcon st4 = null;
+IIcon iconWest = null;
 
 boolean red = false;
 
@@ -158,9 +158,9 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
     {
 
       // store the player's facing (0-3) as block metadata
-      int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+      int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
-      world.func_72921_c(x, y, z, le, 2);
+      world.func_72921_c(x, y, z, facing, 2);
 
     }
 
@@ -184,41 +184,41 @@ public IIcon func_149691_a(int side, int par2)
 
   if (side == 0) {
 
-    return this.gor;
+    return this.iconBottom;
 
   }
 
   if (side == 1) {
 
-    return this.dol;
+    return this.iconTop;
 
   }
 
   if (side == 2) {
 
-    return this.st1;
+    return this.iconNorth;
 
   }
 
   if (side == 3) {
 
-    return this.st2;
+    return this.iconSouth;
 
   }
 
   if (side == 4) {
 
-    return this.st4;
+    return this.iconWest;
 
   }
 
   if (side == 5) {
 
-    return this.st3;
+    return this.iconEast;
 
   }
 
-  return this.gor;
+  return this.iconBottom;
 
 }
 
@@ -228,18 +228,18 @@ public void func_149651_a(IIconRegister reg)
 
 {
 
-  // Only dol, the side 1 texture, uses FreezeGrass. Every other face shows FreezeS1.
-  this.gor = reg.func_94245_a("FreezeS1");
+  // Only iconTop, the side 1 texture, uses FreezeGrass. Every other face shows FreezeS1.
+  this.iconBottom = reg.func_94245_a("FreezeS1");
 
-  this.dol = reg.func_94245_a("FreezeGrass");
+  this.iconTop = reg.func_94245_a("FreezeGrass");
 
-  this.st1 = reg.func_94245_a("FreezeS1");
+  this.iconNorth = reg.func_94245_a("FreezeS1");
 
-  this.st2 = reg.func_94245_a("FreezeS1");
+  this.iconSouth = reg.func_94245_a("FreezeS1");
 
-  this.st3 = reg.func_94245_a("FreezeS1");
+  this.iconEast = reg.func_94245_a("FreezeS1");
 
-  this.st4 = reg.func_94245_a("FreezeS1");
+  this.iconWest = reg.func_94245_a("FreezeS1");
 
 }
 
