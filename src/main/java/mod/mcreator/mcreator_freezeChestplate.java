@@ -49,7 +49,7 @@ public void load()
 
   // Top middle is a shard and the other eight slots are ingots, so eight ingots and one shard make
   // one chestplate. Every pattern digit needs a matching Character key.
-  GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_freezeIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_freezeShard.block, 1), Character.valueOf('2'), new ItemStack(mcreator_freezeIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_freezeIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_freezeIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_freezeIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_freezeIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_freezeIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_freezeIngot.block, 1) });
+  GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_freezeIngot.item, 1), Character.valueOf('1'), new ItemStack(mcreator_freezeShard.item, 1), Character.valueOf('2'), new ItemStack(mcreator_freezeIngot.item, 1), Character.valueOf('3'), new ItemStack(mcreator_freezeIngot.item, 1), Character.valueOf('4'), new ItemStack(mcreator_freezeIngot.item, 1), Character.valueOf('5'), new ItemStack(mcreator_freezeIngot.item, 1), Character.valueOf('6'), new ItemStack(mcreator_freezeIngot.item, 1), Character.valueOf('7'), new ItemStack(mcreator_freezeIngot.item, 1), Character.valueOf('8'), new ItemStack(mcreator_freezeIngot.item, 1) });
 
 }
 

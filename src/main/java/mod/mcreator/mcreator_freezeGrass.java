@@ -271,13 +271,13 @@ public int func_149745_a(Random par1Random)
 }
 
 /**
- * The drop is mcreator_freezeShard.block, never this block.
+ * The drop is mcreator_freezeShard.item, never this block.
  */
 public Item func_149650_a(int par1, Random par2Random, int par3)
 
 {
 
-  return mcreator_freezeShard.block;
+  return mcreator_freezeShard.item;
 
 }
 

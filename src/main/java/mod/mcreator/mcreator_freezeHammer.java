@@ -51,25 +51,25 @@ public void load()
 
 {
 
-  ItemStack stack = new ItemStack(block, 1);
+  ItemStack stack = new ItemStack(item, 1);
 
   // Top row is three ingots, the middle row is ingot, fire stick, ingot, and '7' is a fire stick.
   // That makes five ingots and two fire sticks.
   GameRegistry.addRecipe(stack, new Object[] { "012", "345", "X7X",
 
-  Character.valueOf('0'), new ItemStack(mcreator_freezeIngot.block, 1),
+  Character.valueOf('0'), new ItemStack(mcreator_freezeIngot.item, 1),
 
-  Character.valueOf('1'), new ItemStack(mcreator_freezeIngot.block, 1),
+  Character.valueOf('1'), new ItemStack(mcreator_freezeIngot.item, 1),
 
-  Character.valueOf('2'), new ItemStack(mcreator_freezeIngot.block, 1),
+  Character.valueOf('2'), new ItemStack(mcreator_freezeIngot.item, 1),
 
-  Character.valueOf('3'), new ItemStack(mcreator_freezeIngot.block, 1),
+  Character.valueOf('3'), new ItemStack(mcreator_freezeIngot.item, 1),
 
-  Character.valueOf('4'), new ItemStack(mcreator_fireStick.block, 1),
+  Character.valueOf('4'), new ItemStack(mcreator_fireStick.item, 1),
 
-  Character.valueOf('5'), new ItemStack(mcreator_freezeIngot.block, 1),
+  Character.valueOf('5'), new ItemStack(mcreator_freezeIngot.item, 1),
 
-  Character.valueOf('7'), new ItemStack(mcreator_fireStick.block, 1) });
+  Character.valueOf('7'), new ItemStack(mcreator_fireStick.item, 1) });
 
 }
 
@@ -83,7 +83,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ)
 
 public static Object instance;
 
-public static Item block;
+public static Item item;
 
 static
 
@@ -93,14 +93,14 @@ static
 // matching 500, 10, 5 and 2.
 EnumHelper.addToolMaterial("FREEZEHAMMER", 5, 500, 10.0F, 5.0F, 2);
 
-  block = new ItemFreezeHammer()
+  item = new ItemFreezeHammer()
 
 {}
 
 .func_77655_b("FreezeHammer").func_111206_d("Freeze Hammer");
 
 // Item id 433 must stay distinct from the other item ids, 423 and 425.
-Item.field_150901_e.func_148756_a(433, "FreezeHammer", block);
+Item.field_150901_e.func_148756_a(433, "FreezeHammer", item);
 
 }
 

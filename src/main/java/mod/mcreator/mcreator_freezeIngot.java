@@ -64,13 +64,13 @@ public static Object instance;
 /**
  * The constructor argument is ignored. The registry call below is what assigns id 425.
  */
-public static Item block = new ItemfreezeIngot(425);
+public static Item item = new ItemfreezeIngot(425);
 
 static
 
 {
 
-Item.field_150901_e.func_148756_a(425, "FreezeIngot", block);
+Item.field_150901_e.func_148756_a(425, "FreezeIngot", item);
 
 }
 

@@ -44,7 +44,7 @@ public void load()
 
   // The shard sits in the centre, and ingots fill the slots keyed 0-3, 5, 6 and 8, seven in all.
   // Pattern characters and keys must stay paired.
-  GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "6X8", Character.valueOf('0'), new ItemStack(mcreator_freezeIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_freezeIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_freezeIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_freezeIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_freezeShard.block, 1), Character.valueOf('5'), new ItemStack(mcreator_freezeIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_freezeIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_freezeIngot.block, 1) });
+  GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "6X8", Character.valueOf('0'), new ItemStack(mcreator_freezeIngot.item, 1), Character.valueOf('1'), new ItemStack(mcreator_freezeIngot.item, 1), Character.valueOf('2'), new ItemStack(mcreator_freezeIngot.item, 1), Character.valueOf('3'), new ItemStack(mcreator_freezeIngot.item, 1), Character.valueOf('4'), new ItemStack(mcreator_freezeShard.item, 1), Character.valueOf('5'), new ItemStack(mcreator_freezeIngot.item, 1), Character.valueOf('6'), new ItemStack(mcreator_freezeIngot.item, 1), Character.valueOf('8'), new ItemStack(mcreator_freezeIngot.item, 1) });
 
 }
 

@@ -66,13 +66,13 @@ public static Object instance;
 /**
  * The constructor argument is ignored. The id comes from the registry call, 423.
  */
-public static Item block = new ItemfreezeShard(423);
+public static Item item = new ItemfreezeShard(423);
 
 static
 
 {
 
-Item.field_150901_e.func_148756_a(423, "FreezeShard", block);
+Item.field_150901_e.func_148756_a(423, "FreezeShard", item);
 
 }
 

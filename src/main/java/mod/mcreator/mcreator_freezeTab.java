@@ -18,7 +18,7 @@ public Item func_78016_d()
 
 {
 
-  return mcreator_freezeIngot.block;
+  return mcreator_freezeIngot.item;
 
 }
 

@@ -9,7 +9,7 @@ public class mcreator_ingotAcheivement
 
 {
 
-public static Achievement achievement = new Achievement("achievement.FreezeIngot", "FreezeIngot", 0, 0, mcreator_freezeIngot.block, null);
+public static Achievement achievement = new Achievement("achievement.FreezeIngot", "FreezeIngot", 0, 0, mcreator_freezeIngot.item, null);
 
 static
 

@@ -9,7 +9,7 @@ public class mcreator_shardAchievement
 
 {
 
-public static Achievement achievement = new Achievement("achievement.FreezeShard", "FreezeShard", 1, 0, mcreator_freezeShard.block, null);
+public static Achievement achievement = new Achievement("achievement.FreezeShard", "FreezeShard", 1, 0, mcreator_freezeShard.item, null);
 
 static
 

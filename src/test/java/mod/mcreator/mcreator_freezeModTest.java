@@ -21,7 +21,7 @@ import org.junit.jupiter.api.*;
 class mcreator_freezeModTest {
     static Object mod;
     static final Map<String, IIcon> icons = new HashMap<String, IIcon>();
-    static final Item ingot = mcreator_freezeIngot.block, shard = mcreator_freezeShard.block, stick = mcreator_fireStick.block, hammer = mcreator_freezeHammer.block;
+    static final Item ingot = mcreator_freezeIngot.item, shard = mcreator_freezeShard.item, stick = mcreator_fireStick.item, hammer = mcreator_freezeHammer.item;
     static final Block freezeBlock = mcreator_freezeBlock.block, grass = mcreator_freezeGrass.block;
 
     @BeforeAll
