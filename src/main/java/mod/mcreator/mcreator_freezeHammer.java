@@ -95,8 +95,6 @@ EnumHelper.addToolMaterial("FREEZEHAMMER", 5, 500, 10.0F, 5.0F, 2);
 
   item = new ItemFreezeHammer()
 
-{}
-
 .func_77655_b("FreezeHammer").func_111206_d("Freeze Hammer");
 
 // Item id 433 must stay distinct from the other item ids, 423 and 425.
