@@ -17,7 +17,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.*;
 
-/** Loads the mod once through the stand-in host's launcher, then plays the game's part in each job. */
+/** Loads the mod once through the stand-in host's launcher, then plays the game's part in each of the mod's features. */
 class mcreator_freezeModTest {
     static Object mod;
     static final Map<String, IIcon> icons = new HashMap<String, IIcon>();
