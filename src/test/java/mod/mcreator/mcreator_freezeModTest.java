@@ -8,7 +8,6 @@ import host.Launcher;
 import java.io.*;
 import java.util.*;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -58,9 +57,8 @@ class mcreator_freezeModTest {
         return player;
     }
 
-    /** Places a Freeze Block as the game's ItemBlock does, by a player facing yaw (or none) while the local player faces 180; gives its metadata. */
+    /** Places a Freeze Block as the game's ItemBlock does, by a player facing yaw (or none); gives its metadata. */
     static int place(Float yaw, int meta) {
-        Minecraft.func_71410_x().field_71439_g = facing(180F);
         World world = new World(0);
         world.func_147465_d(1, 2, 3, freezeBlock, meta, 2);
         freezeBlock.func_149689_a(world, 1, 2, 3, yaw == null ? null : facing(yaw), new ItemStack(freezeBlock, 1));
@@ -112,7 +110,6 @@ class mcreator_freezeModTest {
 
     @Test
     void freezeGrassGeneratedInsideItsOverworldChunk() {
-        Minecraft.func_71410_x().field_71439_g = facing(90F);
         List<Integer> ys = generatedY(0, 2, 3);
         assertTrue(ys.size() > 0 && ys.size() <= 17 * 18, "placed " + ys.size());
         for (int y : ys) assertTrue(y >= 70 && y <= 127, "Y " + y);
